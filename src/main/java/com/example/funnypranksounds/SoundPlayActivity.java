@@ -410,8 +410,8 @@ public class SoundPlayActivity extends AppCompatActivity {
 
         Random random = new Random();
 
-        // nextInt(6) returns 0 to 5, used directly as an index into background.
-        int i = random.nextInt(6);
+        // Any of the seven backgrounds.
+        int i = random.nextInt(background.length);
 
         container.setBackgroundResource(background[i]);
 
