@@ -25,7 +25,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import app.sounds.DrawableIds;
 import app.sounds.ViewIds;
@@ -89,7 +89,7 @@ public class SoundPlayActivityTest {
         assertNull(activity.circleImage.getAnimation());
 
         activity.playButton.performClick();
-        ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
         assertFalse(activity.mediaPlayer.isPlaying());
         assertEquals(DrawableIds.drawableResource2131165385, resId(activity.playButton));
         assertEquals(View.GONE, indicator.getVisibility());
