@@ -591,12 +591,14 @@ public class SoundPlayActivity extends AppCompatActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Steps are clamped to 0..max, e.g. with max 15 and progress 15, volume up leaves it at
-        // 15. The event is still passed to super, so the system's own handling of the key also
-        // runs.
+        // 15. The volume keys are consumed here, so the system does not change the volume a second
+        // step; other keys are passed to super.
         if (keyCode == KeyEvent.KEYCODE_VOLUME_UP) {
             seekBar.setProgress((seekBar.getProgress() + 1 > seekBar.getMax()) ? seekBar.getMax() : seekBar.getProgress() + 1);
+            return true;
         } else if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
             seekBar.setProgress((seekBar.getProgress() - 1 < 0) ? 0 : seekBar.getProgress() - 1);
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
@@ -613,10 +615,16 @@ public class SoundPlayActivity extends AppCompatActivity {
 
     @Override
     public void onPause() {
-        // Stops rather than pauses when the screen leaves the foreground. The null check covers a
-        // player already released.
+        // Stops rather than pauses when the screen leaves the foreground, then prepares the player
+        // again so that the next tap on play starts the sound from the beginning. The null check
+        // covers a player already released.
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
+            try {
+                mediaPlayer.prepare();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
         super.onPause();
     }

@@ -135,17 +135,21 @@ public class SoundPlayActivityTest {
     }
 
     @Test
-    public void leavingStopsTheSoundAndDestroyingReleasesIt() {
+    public void leavingStopsTheSoundReturningPlaysItAgainAndDestroyingReleasesIt() {
         ActivityController<SoundPlayActivity> controller = Robolectric.buildActivity(SoundPlayActivity.class).setup();
         SoundPlayActivity activity = controller.get();
 
         activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
         assertTrue(activity.isFinishing());
 
+        shadowOf(activity.mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
         activity.playButton.performClick();
         controller.pause();
         assertFalse(activity.mediaPlayer.isPlaying());
-        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(activity.mediaPlayer).getState());
+
+        controller.resume();
+        activity.playButton.performClick();
+        assertTrue(activity.mediaPlayer.isPlaying());
 
         controller.stop().destroy();
         assertNull(activity.mediaPlayer);
