@@ -70,9 +70,9 @@ public class SoundListAdapter extends RecyclerView.Adapter {
         holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent play = new Intent(context, SoundListActivity.class);
-                    play.putExtra("position", position);
-                    context.startActivity(play);
+                    Intent intent = new Intent(context, SoundListActivity.class);
+                    intent.putExtra("position", position);
+                    context.startActivity(intent);
                 }
             });
     }
@@ -92,9 +92,9 @@ public class SoundListAdapter extends RecyclerView.Adapter {
 
         public SoundListHolder(View itemView) {
             super(itemView);
-            container = (RelativeLayout)itemView.findViewById(ViewIds.itemContainer);
-            iconView = (ImageView)itemView.findViewById(ViewIds.itemIcon);
-            titleView = (TextView)itemView.findViewById(ViewIds.itemTitle);
+            container = itemView.findViewById(ViewIds.itemContainer);
+            iconView = itemView.findViewById(ViewIds.itemIcon);
+            titleView = itemView.findViewById(ViewIds.itemTitle);
         }
 
     }

@@ -11,10 +11,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.example.funnypranksounds.SoundPlayActivity;
 
 /**
- * Lists the sounds of one mode; counts[mode] gives how many rows the list shows.
+ * Lists the sounds of one category; counts[category] gives how many rows the list shows.
  */
 public class SoundPlayAdapter extends RecyclerView.Adapter {
 
@@ -26,20 +27,20 @@ public class SoundPlayAdapter extends RecyclerView.Adapter {
 
     public String[] names;
 
-    public int mode;
+    public int category;
 
-    public SoundPlayAdapter(Context context, int[] icons, String[] names, int mode, int[] counts) {
+    public SoundPlayAdapter(Context context, int[] icons, String[] names, int category, int[] counts) {
         this.context = context;
         this.icons = icons;
         this.names = names;
-        this.mode = mode;
+        this.category = category;
         this.counts = counts;
     }
 
     @Override
     public int getItemCount() {
-        // Mode must be a valid index into counts, or this throws ArrayIndexOutOfBoundsException.
-        return this.counts[mode];
+        // The category must be a valid index into counts, or this throws ArrayIndexOutOfBoundsException.
+        return this.counts[category];
     }
 
     @Override
@@ -65,20 +66,21 @@ public class SoundPlayAdapter extends RecyclerView.Adapter {
     public void bindItem(final SoundPlayHolder holder, final int position) {
         holder.container.setBackground(context.getResources().getDrawable(getBackgroundForPosition(position)));
         
-        // Modes 1 and 20 list named sounds with their own icons; other modes show numbered entries
-        if (mode == 1 || mode == 20) {
+        // Categories 1 and 20 list named sounds with their own icons; other categories show
+        // numbered entries
+        if (category == 1 || category == 20) {
             holder.titleView.setText(this.names[position]);
             holder.iconView.setImageResource(this.icons[position]);
         } else {
-            // Here names is indexed by mode, not position, so every row shares one base name, e.g.
-            // "Name 1", "Name 2".
-            String soundName = this.names[mode];
+            // Here names is indexed by category, not position, so every row shares one base name,
+            // e.g. "Name 1", "Name 2".
+            String soundName = this.names[category];
             holder.titleView.setText(soundName + ' ' + (position + 1));
-            // Both branches of the mode check must set visibility, because recycled rows keep the
-            // state of their last bind.
+            // Both branches of the category check must set visibility, because recycled rows keep
+            // the state of their last bind.
             holder.iconView.setVisibility(View.GONE);
             holder.secondaryIconView.setVisibility(View.VISIBLE);
-            com.bumptech.glide.Glide.with(context).load(DrawableIds.drawableResource2131165306).into(holder.secondaryIconView);
+            Glide.with(context).load(DrawableIds.drawableResource2131165306).into(holder.secondaryIconView);
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -87,8 +89,8 @@ public class SoundPlayAdapter extends RecyclerView.Adapter {
                     // The shown title is passed on, so numbered entries carry their suffix.
                     play.putExtra("name", holder.titleView.getText().toString());
                     play.putExtra("position", position);
-                    // The mode is sent under the key "pos", separate from "position".
-                    play.putExtra("pos", mode);
+                    // The category is sent under the key "pos", separate from "position".
+                    play.putExtra("pos", category);
                     context.startActivity(play);
                 }
             });
@@ -107,10 +109,10 @@ public class SoundPlayAdapter extends RecyclerView.Adapter {
 
         public SoundPlayHolder(View itemView) {
             super(itemView);
-            container = (RelativeLayout)itemView.findViewById(ViewIds.itemContainer);
-            iconView = (ImageView)itemView.findViewById(ViewIds.itemIcon);
-            secondaryIconView = (ImageView)itemView.findViewById(ViewIds.itemSecondaryIcon);
-            titleView = (TextView)itemView.findViewById(ViewIds.itemTitle);
+            container = itemView.findViewById(ViewIds.itemContainer);
+            iconView = itemView.findViewById(ViewIds.itemIcon);
+            secondaryIconView = itemView.findViewById(ViewIds.itemSecondaryIcon);
+            titleView = itemView.findViewById(ViewIds.itemTitle);
         }
 
     }
