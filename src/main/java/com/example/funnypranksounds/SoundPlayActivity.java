@@ -42,7 +42,7 @@ public class SoundPlayActivity extends AppCompatActivity {
     public CircleImageView circleImage;
     public MediaPlayer mediaPlayer;
     public SharedPreferences preferences;
-    public Switch sw;
+    public Switch loopSwitch;
     public SeekBar seekBar;
     public AudioManager audioManager;
     public LinearLayoutCompat container;
@@ -384,7 +384,7 @@ public class SoundPlayActivity extends AppCompatActivity {
 
         circleImage = findViewById(ViewIds.itemIcon);
         playButton = findViewById(ViewIds.viewResource2131230984);
-        sw = findViewById(ViewIds.viewResource2131231118);
+        loopSwitch = findViewById(ViewIds.viewResource2131231118);
         seekBar = findViewById(ViewIds.viewResource2131231153);
         container = findViewById(ViewIds.viewResource2131230999);
 
@@ -411,9 +411,9 @@ public class SoundPlayActivity extends AppCompatActivity {
         Random random = new Random();
 
         // Any of the seven backgrounds.
-        int i = random.nextInt(background.length);
+        int backgroundIndex = random.nextInt(background.length);
 
-        container.setBackgroundResource(background[i]);
+        container.setBackgroundResource(background[backgroundIndex]);
 
         // Categories 1 and 20 show a picture per sound, indexed by position. Every other category
         // shows one picture for the whole category, indexed by category number, e.g. category 5
@@ -428,7 +428,7 @@ public class SoundPlayActivity extends AppCompatActivity {
 
         // "spCheck" holds only the loop flag "spId", shared by every sound played on this screen.
         preferences = getSharedPreferences("spCheck", Context.MODE_PRIVATE);
-        Log.e("sp", "sp = " + category + "");
+        Log.e("sp", "sp = " + category);
 
         // Each category has its own sound list; the position picks the sound within it.
         if (category == 0) {
@@ -478,10 +478,10 @@ public class SoundPlayActivity extends AppCompatActivity {
         // The stored flag is applied to the switch before its listener is attached below, so
         // restoring it does not write back to preferences. The player must already exist here.
         if (preferences.getBoolean("spId", false)) {
-            sw.setChecked(true);
+            loopSwitch.setChecked(true);
             mediaPlayer.setLooping(true);
         } else {
-            sw.setChecked(false);
+            loopSwitch.setChecked(false);
             mediaPlayer.setLooping(false);
         }
 
@@ -527,10 +527,10 @@ public class SoundPlayActivity extends AppCompatActivity {
 
         // Persists the loop choice under "spId" and applies it to the current player at once, so
         // toggling during playback changes whether the current sound repeats.
-        sw.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        loopSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (isChecked) {
                     preferences.edit().putBoolean("spId", true).apply();
                     mediaPlayer.setLooping(true);
                 } else {
@@ -550,11 +550,11 @@ public class SoundPlayActivity extends AppCompatActivity {
             seekBar.setProgress(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
             seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                 @Override
-                public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+                public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                     // Flag 0 changes the volume without showing the system volume panel. This also
                     // runs for programmatic setProgress calls, so onKeyDown changes the volume
                     // through here.
-                    audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, i, 0);
+                    audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, progress, 0);
                 }
 
                 @Override

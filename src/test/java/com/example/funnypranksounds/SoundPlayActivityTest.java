@@ -99,17 +99,17 @@ public class SoundPlayActivityTest {
     @Test
     public void loopSwitchIsStoredRestoredAndAppliedAtOnce() {
         SoundPlayActivity first = Robolectric.buildActivity(SoundPlayActivity.class).setup().get();
-        assertFalse(first.sw.isChecked());
+        assertFalse(first.loopSwitch.isChecked());
         assertFalse(first.mediaPlayer.isLooping());
 
-        first.sw.setChecked(true);
+        first.loopSwitch.setChecked(true);
         assertTrue(first.mediaPlayer.isLooping());
         assertTrue(first.getSharedPreferences("spCheck", Context.MODE_PRIVATE).getBoolean("spId", false));
 
         SoundPlayActivity next = Robolectric.buildActivity(SoundPlayActivity.class).setup().get();
-        assertTrue(next.sw.isChecked());
+        assertTrue(next.loopSwitch.isChecked());
         assertTrue(next.mediaPlayer.isLooping());
-        next.sw.setChecked(false);
+        next.loopSwitch.setChecked(false);
         assertFalse(next.mediaPlayer.isLooping());
         assertFalse(next.preferences.getBoolean("spId", true));
     }
