@@ -109,7 +109,7 @@ public class Keyframe {
    * The start is inclusive and the end exclusive, so adjacent keyframes never both claim the same
    * progress.
    */
-  public boolean containsFrame(float progress) {
+  public boolean containsProgress(float progress) {
     return progress >= getStartProgress() && progress < getEndProgress();
   }
 
@@ -139,9 +139,9 @@ public class Keyframe {
     return endProgress;
   }
    
-   public Keyframe createKeyframe(Object a, Object b)
+   public Keyframe createKeyframe(Object startValue, Object endValue)
    {
-   return new Keyframe(a,b);
+   return new Keyframe(startValue, endValue);
    }
 
 	public boolean hasNoInterpolator() {

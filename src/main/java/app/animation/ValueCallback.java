@@ -8,7 +8,7 @@ import app.keyframes.KeyframeAnimation;
  * Supplies an animated value; the default returns the fixed value and ignores the frame info.
  */
 public class ValueCallback<T> {
-  public KeyframeAnimation keyframe;
+  public KeyframeAnimation animation;
   /**
    * One FrameInfo is reused for every call, so a getValue override must not keep it past the call.
    */
@@ -25,8 +25,8 @@ public class ValueCallback<T> {
     this.value = value;
   }
 
-  public final void setKeyframe(KeyframeAnimation keyframe) {
-    this.keyframe = keyframe;
+  public final void setAnimation(KeyframeAnimation animation) {
+    this.animation = animation;
   }
 
   /**

@@ -18,7 +18,7 @@ public class KeyframeAnimation<T> {
   public KeyframeAnimation(List<Keyframe> keyframes, ValueCallback<T> valueCallback) {
     this.keyframes = keyframes;
     this.valueCallback = valueCallback;
-    valueCallback.setKeyframe(this);
+    valueCallback.setAnimation(this);
   }
 
   public void setProgress(float progress) {
@@ -30,7 +30,7 @@ public class KeyframeAnimation<T> {
     // The keyframe that contains the progress; at the very end, where none does, the last one.
     Keyframe keyframe = keyframes.get(keyframes.size() - 1);
     for (Keyframe candidate : keyframes) {
-      if (candidate.containsFrame(progress)) {
+      if (candidate.containsProgress(progress)) {
         keyframe = candidate;
         break;
       }

@@ -31,9 +31,9 @@ public class KeyframeTest {
         Keyframe middle = new Keyframe(composition, 1f, 2f, null, 30f, 45f);
         assertEquals(0.5f, middle.getStartProgress(), 0.001f);
         assertEquals(0.75f, middle.getEndProgress(), 0.001f);
-        assertTrue(middle.containsFrame(middle.getStartProgress()));
-        assertFalse(middle.containsFrame(middle.getEndProgress()));
-        assertFalse(middle.containsFrame(0.4f));
+        assertTrue(middle.containsProgress(middle.getStartProgress()));
+        assertFalse(middle.containsProgress(middle.getEndProgress()));
+        assertFalse(middle.containsProgress(0.4f));
         assertEquals(1f, middle.getStartValueFloat(), 0f);
         assertEquals(2f, middle.getEndValueFloat(), 0f);
 
@@ -55,7 +55,7 @@ public class KeyframeTest {
 
         ValueCallback<Float> fixed = new ValueCallback<>(7f);
         KeyframeAnimation<Float> still = new KeyframeAnimation<>(Arrays.asList(first, second), fixed);
-        assertSame(still, fixed.keyframe);
+        assertSame(still, fixed.animation);
         still.setProgress(0.25f);
         assertEquals(7f, still.getValue(), 0f);
 
