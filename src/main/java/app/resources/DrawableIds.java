@@ -6,7 +6,7 @@ package app.resources;
 public abstract class DrawableIds
 {
 	/**
-	 * 2130837529 is 0x7F020019, meaning type 0x02, entry 25. Entry 26 (2130837533) is skipped
+	 * 2130837529 is 0x7F020019, meaning type 0x02, entry 25. Entry 29 (2130837533) is skipped
 	 * between drawable4 and drawable5, so IDs are not assumed contiguous.
 	 */
 	public static int drawable1 = 2130837529;

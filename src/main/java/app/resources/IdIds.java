@@ -6,7 +6,7 @@ package app.resources;
 public abstract class IdIds
 {
 	/**
-	 * Type byte 0x15, base 2131820544. id1 (2131821612) is entry 1068, and id2 (2131821608) sits
+	 * Type byte 0x11, base 2131820544. id1 (2131821612) is entry 1068, and id2 (2131821608) sits
 	 * below it. Field order does not follow the ID values.
 	 */
 	public static int id1 = 2131821612;

@@ -6,7 +6,7 @@ package app.resources;
 public abstract class MenuIds
 {
 	/**
-	 * Type byte 0x0C, base 2131427328. menu1 (2131427421) is entry 93, yet menu6 drops back to
+	 * Type byte 0x0B, base 2131427328. menu1 (2131427421) is entry 93, yet menu6 drops back to
 	 * entry 37, so numbering is not monotonic.
 	 */
 	public static int menu1 = 2131427421;

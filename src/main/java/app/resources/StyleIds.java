@@ -6,7 +6,7 @@ package app.resources;
 public abstract class StyleIds
 {
 	/**
-	 * Type byte 0x12, base 2131755008. style1 (2131755142) is entry 134 and style25 (2131755041)
+	 * Type byte 0x10, base 2131755008. style1 (2131755142) is entry 134 and style25 (2131755041)
 	 * is entry 33, so the two runs are listed out of numeric order.
 	 */
 	public static int style1 = 2131755142;
